@@ -9,12 +9,12 @@ import org.joml.Vector3f;
 public class Util {
     // Rotation that turns +Z towards the given direction: yaw around Y, then pitch around X.
     public static Quaternionf getRotation(Vec3 direction) {
-        Vector3f right = new Vector3f(0.0f, 0.0f, 1.0f);
+        Vector3f forward = new Vector3f(0.0f, 0.0f, 1.0f);
         Vector3f dir = new Vector3f((float) direction.x, (float) direction.y, (float) direction.z);
-        float angleY = right.angleSigned(dir, new Vector3f(0.0f, 1.0f, 0.0f));
+        float angleY = forward.angleSigned(dir, new Vector3f(0.0f, 1.0f, 0.0f));
         // rotateY changes dir in place, undoing the yaw so dir lies in the YZ plane and only pitch
         // about X remains.
-        float angleX = right.angleSigned(dir.rotateY(-angleY), new Vector3f(1.0f, 0.0f, 0.0f));
+        float angleX = forward.angleSigned(dir.rotateY(-angleY), new Vector3f(1.0f, 0.0f, 0.0f));
 
         Quaternionf rotation = new Quaternionf(new AxisAngle4f(angleY, 0, 1, 0));
         // Post-multiplying applies the pitch to vectors before the yaw, undoing the order in which
